@@ -1,0 +1,24 @@
+package com.fendebex.learnstatistics;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import org.junit.Test;
+
+public class RTest {
+
+    @Test
+    public void everyIdIsTheLinkedResourceOfItsTypeAndName() throws Exception {
+        String linked = Files.readString(Path.of("target/ids.txt")).replace('.', '_');
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                if (type != R.styleable.class) {
+                    String line = String.format(":%s/%s = 0x%08x\n", type.getSimpleName(), field.getName(), field.get(null));
+                    assertTrue(line, linked.contains(line));
+                }
+            }
+        }
+    }
+}
