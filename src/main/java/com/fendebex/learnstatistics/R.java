@@ -45,7 +45,7 @@ public final class R {
     }
 
     public final static class styleable {
-        public final static int[] AdsAttrs = new int[] {2130771968, 2130771969, 2130771970};
+        public final static int[] AdsAttrs = new int[] {attr.adSize, attr.adSizes, attr.adUnitId};
         public final static int AdsAttrs_adSize = 0;
         public final static int AdsAttrs_adSizes = 1;
         public final static int AdsAttrs_adUnitId = 2;
